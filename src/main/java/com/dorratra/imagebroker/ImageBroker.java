@@ -160,7 +160,7 @@ public void loadImagesFromResourceBundle(ResourceBundle bundle, ClassLoader clas
 		String imageSpecifierString = bundle.getString(imageKey);
 
 		if(StringUtils.isEmpty(imageKey)) {
-			break;
+			continue;
 		}
 
 		try {
@@ -221,6 +221,7 @@ public void preloadImage(String imageKey, String imageURL) {
 	this.waitForImage(image, imageKey);
 	this.rememberRawImageUsingURL(imageURL, image);
 	this.rememberImageUsingKey(imageKey, image);
+	this.rememberURLUsingKey(imageKey, imageURL);
 }
 
 
@@ -281,7 +282,7 @@ private void waitForImage(Image image, String name) {
 		if (!fMediaTracker.checkID(mediaTrackerID))
 			this.getModuleFeedback().error("Timed out loading image: " + image + " named " + name);
 		
-		Assertion.wilyAssert(!fMediaTracker.isErrorAny());
+		Assertion.wilyAssert(!fMediaTracker.isErrorID(mediaTrackerID));
 	}
 	catch(InterruptedException e)
 	{
