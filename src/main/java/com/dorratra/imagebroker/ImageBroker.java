@@ -77,7 +77,8 @@ public class ImageBroker {
 	private Hashtable fKeyToImageMap;
 
 	/**
-	 * A map of keys to String (URL values, as specified in the resource bundle).
+	 * A map of keys to String (URL values, as specified in the resource bundle, with a
+	 * leading "/" added to a class loader name so that this class resolves it from the root).
 	 */
 	private Hashtable fKeyToImageURLMap;
 
@@ -202,7 +203,7 @@ public void loadImagesFromResourceBundle(ResourceBundle bundle, ClassLoader clas
 
 			// Finally, remember the image for later use, by key.
 			this.rememberImageUsingKey(imageKey, image);
-			this.rememberURLUsingKey(imageKey, imageURL);
+			this.rememberURLUsingKey(imageKey, imageURL.startsWith("/") ? imageURL : "/" + imageURL);
 
 		}
 		catch(Throwable t) {
@@ -235,8 +236,8 @@ public Image getImage(String imageKey) {
 }
 
 public InputStream getImageAsStream(String imageKey) {
-  // Resolved through this class, so a stored name without a leading "/" is taken relative to the
-  // com.dorratra.imagebroker package.
+  // Resolved through this class, so a stored name without a leading "/", which only preloadImage
+  // stores, is taken relative to the com.dorratra.imagebroker package, as preloadImage took it.
   String url = this.lookupURLUsingKey(imageKey);
   // Use this class to load the resource.
   return this.getClass().getResourceAsStream(url);	

@@ -194,7 +194,10 @@ public void aStreamGivesTheResourceBytes() throws Exception {
 	ImageBroker broker = CommonImageBroker.getImageBroker(fFeedback);
 	broker.loadImagesFromResourceBundle(bundle("loaded", "/" + Images.copy), sLoader);
 	broker.preloadImage("preloaded", "/" + Images.cut);
+	// A class loader name with no leading "/" is taken from the root, not from the broker's package.
+	broker.loadImagesFromResourceBundle(bundle("plain", Images.paste));
 	assertArrayEquals(bytes(Images.open(Images.copy)), bytes(broker.getImageAsStream("loaded")));
+	assertArrayEquals(bytes(Images.open(Images.paste)), bytes(broker.getImageAsStream("plain")));
 	assertArrayEquals(bytes(Images.open(Images.cut)), bytes(broker.getImageAsStream("preloaded")));
 }
 

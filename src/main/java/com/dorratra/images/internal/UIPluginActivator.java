@@ -34,6 +34,7 @@ public class UIPluginActivator implements BundleActivator {
 		if (fLogServiceTracker != null) {
 			fLogServiceTracker.close();
 		}
+		fModuleFeedback = null;
 		fBundleContext = null;
 	}
 

@@ -168,7 +168,7 @@ public interface KThornhillConsoleImagesKeys {
 	public static final String kWorkstationConsoleWindowIcon16 = "workstation_console_window_icon16";
 	public static final String kWorkstationEditorWindowIcon16 = "workstation_editor_window_icon16";
 	public static final String kWorkstationExplorerWindowIcon16 = "workstation_explorer_window_icon16";
-	public static final String kWorkstationAdministratorWindowIcon16 = "workstation_explorer_window_icon16";
+	public static final String kWorkstationAdministratorWindowIcon16 = "workstation_administrator_window_icon16";
 	public static final String kWorstationITTWindowIcon16 = "worstation_itt_window_icon16";
 	
 	/**
