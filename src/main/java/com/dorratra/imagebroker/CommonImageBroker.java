@@ -10,16 +10,14 @@ import com.dorratra.util.feedback.IModuleFeedbackChannel;
 public class CommonImageBroker {
 
 public static ImageBroker getImageBroker(IModuleFeedbackChannel moduleFeedback) {
-	ImageBroker imageBroker = new ImageBroker(moduleFeedback);
-	return imageBroker;
+	return new ImageBroker(moduleFeedback);
 }
 
 
 public static ImageBroker getImageBroker(
 		IModuleFeedbackChannel moduleFeedback,
 		IImageFilterFactory imageFilterFactory) {
-	ImageBroker imageBroker = new ImageBroker(moduleFeedback, imageFilterFactory);
-	return imageBroker;
+	return new ImageBroker(moduleFeedback, imageFilterFactory);
 }
 
 }

@@ -433,7 +433,7 @@ private Image lookupImageUsingKey(String imageKey) {
 }
 
 private Image lookupRawImageUsingURL(String imageURL) {
-	return (Image)fURLToRawImageMap.get(imageURL);
+	return fURLToRawImageMap.get(imageURL);
 }
 
 private ImageIcon lookupImageIconUsingKey(String imageKey) {
