@@ -53,7 +53,7 @@ import org.osgi.framework.Constants;
 import org.osgi.framework.launch.Framework;
 
 /**
- * The broker's jobs, in a Felix framework that starts UIPluginActivator as a
+ * What the broker does, in a Felix framework that starts UIPluginActivator as a
  * system bundle activator.  Images are written by the tests into a folder and
  * loaded through a class loader that, as a bundle's does, drops a leading "/"
  * from a resource name, which the plain class path loader does not.
